@@ -1,0 +1,14 @@
+// Minecraft stand-in: keeps what is drawn as lines of text.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		drawn.add(text);
+		return x;
+	}
+}

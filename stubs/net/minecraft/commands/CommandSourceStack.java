@@ -1,0 +1,15 @@
+// Minecraft stand-in: a player running commands at a permission level.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public record CommandSourceStack(ServerPlayer getEntity, int permissionLevel) {
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public ServerLevel getLevel() {
+		return getEntity.level();
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: plain text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}
