@@ -1,15 +1,20 @@
 package net.mcreator.bloxyskills;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.bloxyskills.network.BloxyskillsModVariables;
 import net.mcreator.bloxyskills.network.BloxyskillsModVariables.MapVariables;
 import net.mcreator.bloxyskills.network.BloxyskillsModVariables.PlayerVariables;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
 import standin.Host;
 
 class BloxyskillsModTest {
@@ -18,8 +23,8 @@ class BloxyskillsModTest {
 		Host.start();
 	}
 
-	static PlayerVariables vars(String name) {
-		return (name.equals("Dev") ? Host.dev : Host.alex).getData(BloxyskillsModVariables.PLAYER_VARIABLES);
+	static PlayerVariables vars(Player player) {
+		return player.getData(BloxyskillsModVariables.PLAYER_VARIABLES);
 	}
 
 	@Test
@@ -33,7 +38,7 @@ class BloxyskillsModTest {
 
 	@Test
 	void variablesComeBackWholeThroughSavingAndSyncing() {
-		PlayerVariables vars = vars("Dev");
+		PlayerVariables vars = vars(Host.dev);
 		vars.skillPoints = 1.5;
 		vars.StrengthPercentage = 2;
 		vars.SpeedPercentage = 3;
@@ -54,5 +59,28 @@ class BloxyskillsModTest {
 		assertTrue(map.isDirty());
 		assertEquals(0.3, MapVariables.load(map.save(new CompoundTag(), null), null).ExperienceToSkillPointsModifier);
 		assertEquals(0.3, MapVariables.get(null).ExperienceToSkillPointsModifier);
+	}
+
+	@Test
+	void addAndRemoveSkillPoints() {
+		Host.run("/skillpoints add @a 3");
+		Host.run("/skillpoints remove Alex 1.5");
+		assertEquals(3, vars(Host.dev).skillPoints);
+		assertEquals(1.5, vars(Host.alex).skillPoints);
+	}
+
+	@Test
+	void modifierIsSetAndReset() {
+		Host.run("/skillpoints modifier 0.2");
+		assertEquals(0.2, MapVariables.get(Host.level).ExperienceToSkillPointsModifier);
+		Host.run("/skillpoints modifier default");
+		assertEquals(0.0125, MapVariables.get(Host.level).ExperienceToSkillPointsModifier);
+	}
+
+	@Test
+	void unknownNamesAndPlayersWhoAreNotOperatorsChangeNobody() {
+		Host.run("/skillpoints add Nobody 1");
+		assertThrows(CommandSyntaxException.class, () -> Host.COMMANDS.execute("skillpoints add @a 1", new CommandSourceStack(Host.alex, 0)));
+		assertEquals(0, vars(Host.dev).skillPoints + vars(Host.alex).skillPoints);
 	}
 }

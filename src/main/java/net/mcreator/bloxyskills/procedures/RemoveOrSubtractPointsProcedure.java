@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Entity;
 
 public class RemoveOrSubtractPointsProcedure {
 	/**
-	 * Adds "amount" to the skill points of every entity matched by "name". A negative amount
-	 * removes points, and no floor is applied.
+	 * Subtracts "amount" from the skill points of every entity matched by "name". A negative
+	 * amount adds points, and no floor is applied.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
@@ -21,7 +21,7 @@ public class RemoveOrSubtractPointsProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "name")) {
 				{
 					BloxyskillsModVariables.PlayerVariables _vars = entityiterator.getData(BloxyskillsModVariables.PLAYER_VARIABLES);
-					_vars.skillPoints = entityiterator.getData(BloxyskillsModVariables.PLAYER_VARIABLES).skillPoints + DoubleArgumentType.getDouble(arguments, "amount");
+					_vars.skillPoints = entityiterator.getData(BloxyskillsModVariables.PLAYER_VARIABLES).skillPoints - DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entityiterator);
 				}
 			}

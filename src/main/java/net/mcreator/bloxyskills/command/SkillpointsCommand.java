@@ -1,0 +1,35 @@
+package net.mcreator.bloxyskills.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.bloxyskills.procedures.AddOrGiveSkillPointsProcedure;
+import net.mcreator.bloxyskills.procedures.ChangeModifierProcedureDefaultProcedure;
+import net.mcreator.bloxyskills.procedures.ChangeModifierProcedureProcedure;
+import net.mcreator.bloxyskills.procedures.RemoveOrSubtractPointsProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+// Operators only: /skillpoints add|remove <name> <amount>, /skillpoints modifier <amount>|default
+@EventBusSubscriber
+public class SkillpointsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("skillpoints").requires(s -> s.hasPermission(2))
+				.then(Commands.literal("add").then(Commands.argument("name", EntityArgument.entities()).then(Commands.argument("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					AddOrGiveSkillPointsProcedure.execute(arguments);
+					return 0;
+				})))).then(Commands.literal("remove").then(Commands.argument("name", EntityArgument.entities()).then(Commands.argument("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					RemoveOrSubtractPointsProcedure.execute(arguments);
+					return 0;
+				})))).then(Commands.literal("modifier").then(Commands.argument("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					ChangeModifierProcedureProcedure.execute(arguments.getSource().getLevel(), arguments);
+					return 0;
+				})).then(Commands.literal("default").executes(arguments -> {
+					ChangeModifierProcedureDefaultProcedure.execute(arguments.getSource().getLevel());
+					return 0;
+				}))));
+	}
+}
