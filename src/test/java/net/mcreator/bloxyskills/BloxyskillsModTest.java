@@ -83,4 +83,13 @@ class BloxyskillsModTest {
 		assertThrows(CommandSyntaxException.class, () -> Host.COMMANDS.execute("skillpoints add @a 1", new CommandSourceStack(Host.alex, 0)));
 		assertEquals(0, vars(Host.dev).skillPoints + vars(Host.alex).skillPoints);
 	}
+
+	@Test
+	void experienceGivesSkillPointsAtTheWorldsModifier() {
+		Host.run("xp 80");
+		assertEquals(1, vars(Host.dev).skillPoints);
+		Host.run("/skillpoints modifier 0.5");
+		Host.run("xp 10");
+		assertEquals(6, vars(Host.dev).skillPoints);
+	}
 }
