@@ -2,9 +2,9 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 
-public record CommandSourceStack(ServerPlayer getEntity, int permissionLevel) {
+public record CommandSourceStack(Entity getEntity, int permissionLevel) {
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

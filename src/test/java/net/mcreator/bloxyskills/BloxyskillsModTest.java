@@ -92,4 +92,15 @@ class BloxyskillsModTest {
 		Host.run("xp 10");
 		assertEquals(6, vars(Host.dev).skillPoints);
 	}
+
+	@Test
+	void upgradeButtonsRaiseEachSkillByOneStepWhilePointsLast() {
+		Host.run("/skillpoints add Dev 6.5");
+		assertTrue(Host.run("/skills").startsWith("Skills\nSkill Points: 6\nStrength: 0%+\n"));
+		for (int i = 0; i < 6; i++)
+			Host.run("click " + i);
+		assertEquals("Skills\nSkill Points: 0\nStrength: 5%+\nSpeed: 5%+\nMining Speed: 5%+\nMax Health: 1 Hearts\nWater Breathing: 5s+\nFeather Falling: 0.25 Blocks\n[model of Dev]\n" + "[Upgrade]\n".repeat(6), Host.run("click 0"));
+		assertEquals("Dev generic.max_health=21.0 generic.movement_speed=0.10500000149011612 generic.safe_fall_distance=3.25 generic.oxygen_bonus=0.35 generic.attack_damage=1.05 player.block_break_speed=1.05"
+				+ " {FeatherFallingPercentage:0.25d,MaxHeartsPercentage:1.0d,MiningSpeedPercentage:5.0d,SpeedPercentage:5.0d,StrengthPercentage:5.0d,WaterBreathingPercentage:5.0d,skillPoints:0.5d}", Host.run("status").lines().findFirst().get());
+	}
 }

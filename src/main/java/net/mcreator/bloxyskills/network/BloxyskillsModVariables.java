@@ -115,8 +115,7 @@ public class BloxyskillsModVariables {
 	// Carries a copy of the map variables, or of the player variables, to a client.
 	public record VariablesSyncMessage(boolean map, CompoundTag data) implements CustomPacketPayload {
 		public static final Type<VariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BloxyskillsMod.MODID, "variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, VariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, VariablesSyncMessage message) -> buffer.writeInt(message.map ? 1 : 0).writeNbt(message.data),
-				(RegistryFriendlyByteBuf buffer) -> new VariablesSyncMessage(buffer.readInt() == 1, buffer.readNbt()));
+		public static final StreamCodec<RegistryFriendlyByteBuf, VariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.map ? 1 : 0).writeNbt(message.data), buffer -> new VariablesSyncMessage(buffer.readInt() == 1, buffer.readNbt()));
 
 		@Override
 		public Type<VariablesSyncMessage> type() {
