@@ -1,12 +1,11 @@
-// Stand-in for the Minecraft server and client in one: loads the mod, logs in Dev and Alex, and reads Dev's console lines.
+// Stand-in for the Minecraft server and client in one: loads the mod, logs in Dev and Alex, reads Dev's console.
 package standin;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Scanner;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -41,9 +40,8 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.print(run(line));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.print(run(in.nextLine()));
 	}
 
 	// Loads the mod the first time, then makes a new overworld with Dev and Alex logged in.
@@ -64,11 +62,10 @@ public class Host {
 		}
 		level = new ServerLevel();
 		screen = null;
-		dev = new ServerPlayer(level, "Dev");
-		alex = new ServerPlayer(level, "Alex");
-		level.players().addAll(List.of(dev, alex));
-		for (ServerPlayer player : level.players())
+		for (ServerPlayer player : List.of(dev = new ServerPlayer(level, "Dev"), alex = new ServerPlayer(level, "Alex"))) {
+			level.players().add(player);
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		}
 	}
 
 	// Runs one console line as Dev and returns what it prints.
@@ -94,7 +91,7 @@ public class Host {
 				level.getDataStorage().cache.forEach((name, data) -> out.append(name + " " + data.save(new CompoundTag(), null) + "\n"));
 				return out.toString();
 			} else {
-				return "Unknown line, try /command, xp n, click n or status: " + line + "\n";
+				return "Try /command, xp n, click n or status\n";
 			}
 		} catch (CommandSyntaxException | RuntimeException e) {
 			return e.getMessage() + "\n";
@@ -107,7 +104,6 @@ public class Host {
 		return String.join("\n", graphics.drawn) + "\n";
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void openScreen(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		screen = ((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, AbstractContainerScreen<?>>) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu.getType().create(menu.containerId, inventory, null), inventory, title);
 		screen.init();

@@ -22,13 +22,11 @@ public class CommandDispatcher<S> {
 		for (String word : input.split(" ")) {
 			CommandSyntaxException error = unknown;
 			ArgumentBuilder<S> next = null;
-			for (ArgumentBuilder<S> child : node.children)
-				if (child.type == null && child.name.equals(word) && child.requirement.test(source))
-					next = child;
 			for (ArgumentBuilder<S> child : node.children) {
 				try {
-					if (next == null && child.type != null && child.requirement.test(source)) {
-						arguments.put(child.name, child.type.parse(word));
+					if (next == null && child.requirement.test(source) && (child.type != null || child.name.equals(word))) {
+						if (child.type != null)
+							arguments.put(child.name, child.type.parse(word));
 						next = child;
 					}
 				} catch (CommandSyntaxException e) {

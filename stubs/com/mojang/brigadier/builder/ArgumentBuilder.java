@@ -20,8 +20,9 @@ public class ArgumentBuilder<S> {
 		this.type = type;
 	}
 
+	// Literals go first: the dispatcher tries them before arguments.
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
-		children.add(argument);
+		children.add(argument.type == null ? 0 : children.size(), argument);
 		return this;
 	}
 

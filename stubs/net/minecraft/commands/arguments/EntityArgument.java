@@ -28,9 +28,7 @@ public class EntityArgument implements ArgumentType<String> {
 		return found;
 	}
 
-	public String parse(String word) throws CommandSyntaxException {
-		if (word.matches("@[^aeps]?"))
-			throw new CommandSyntaxException("Unknown selector type '" + word + "'");
+	public String parse(String word) {
 		return word;
 	}
 }

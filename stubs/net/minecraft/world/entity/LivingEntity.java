@@ -12,7 +12,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(ServerLevel level, String name) {
 		super(level, name);
 		attributes.add(Attributes.MAX_HEALTH, 20);
-		attributes.add(Attributes.MOVEMENT_SPEED, 0.7);
 		attributes.add(Attributes.SAFE_FALL_DISTANCE, 3);
 		attributes.add(Attributes.OXYGEN_BONUS, 0);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.bloxyskills;
 import net.mcreator.bloxyskills.init.BloxyskillsModMenus;
 import net.mcreator.bloxyskills.network.BloxyskillsModVariables;
 import net.mcreator.bloxyskills.network.SkillsButtonMessage;
+import net.mcreator.bloxyskills.network.SkillsRefundButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -19,6 +20,7 @@ public class BloxyskillsMod {
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(BloxyskillsModVariables.VariablesSyncMessage.TYPE, BloxyskillsModVariables.VariablesSyncMessage.STREAM_CODEC, BloxyskillsModVariables.VariablesSyncMessage::handleData)
-				.playToServer(SkillsButtonMessage.TYPE, SkillsButtonMessage.STREAM_CODEC, SkillsButtonMessage::handleData);
+				.playToServer(SkillsButtonMessage.TYPE, SkillsButtonMessage.STREAM_CODEC, SkillsButtonMessage::handleData)
+				.playToServer(SkillsRefundButtonMessage.TYPE, SkillsRefundButtonMessage.STREAM_CODEC, SkillsRefundButtonMessage::handleData);
 	}
 }

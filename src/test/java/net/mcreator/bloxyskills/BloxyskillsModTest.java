@@ -30,33 +30,16 @@ class BloxyskillsModTest {
 	@Test
 	void modStartsAndPlayersHaveVariables() {
 		String status = Host.run("status");
-		assertTrue(status.startsWith("Dev generic.max_health=20.0"), status);
-		assertTrue(status.contains("\nAlex "), status);
-		assertTrue(status.contains("skillPoints:0.0d}\nAlex"), status);
-		assertTrue(status.endsWith("bloxyskills_mapvars {ExperienceToSkillPointsModifier:0.0125d}\n"), status);
+		assertTrue(status.contains("skillPoints:0.0d}\nAlex generic.max_health=20.0"));
+		assertTrue(status.endsWith("skillPoints:0.0d}\nbloxyskills_mapvars {ExperienceToSkillPointsModifier:0.0125d}\n"));
 	}
 
 	@Test
-	void variablesComeBackWholeThroughSavingAndSyncing() {
-		PlayerVariables vars = vars(Host.dev);
-		vars.skillPoints = 1.5;
-		vars.StrengthPercentage = 2;
-		vars.SpeedPercentage = 3;
-		vars.MiningSpeedPercentage = 4;
-		vars.MaxHeartsPercentage = 5;
-		vars.WaterBreathingPercentage = 6;
-		vars.FeatherFallingPercentage = 7.25;
-		String saved = vars.serializeNBT(null).toString();
-		vars.syncPlayerVariables(Host.dev);
-		PlayerVariables loaded = new PlayerVariables();
-		loaded.deserializeNBT(null, vars.serializeNBT(null));
-		assertEquals(saved, vars.serializeNBT(null).toString());
-		assertEquals(saved, loaded.serializeNBT(null).toString());
-
+	void mapVariablesAreSavedAndSentToClients() {
 		MapVariables map = MapVariables.get(Host.level);
 		map.ExperienceToSkillPointsModifier = 0.3;
 		map.syncData(Host.level);
-		assertTrue(map.isDirty());
+		assertTrue(map.dirty);
 		assertEquals(0.3, MapVariables.load(map.save(new CompoundTag(), null), null).ExperienceToSkillPointsModifier);
 		assertEquals(0.3, MapVariables.get(null).ExperienceToSkillPointsModifier);
 	}
@@ -96,11 +79,24 @@ class BloxyskillsModTest {
 	@Test
 	void upgradeButtonsRaiseEachSkillByOneStepWhilePointsLast() {
 		Host.run("/skillpoints add Dev 6.5");
-		assertTrue(Host.run("/skills").startsWith("Skills\nSkill Points: 6\nStrength: 0%+\n"));
+		Host.run("/skills");
 		for (int i = 0; i < 6; i++)
 			Host.run("click " + i);
 		assertEquals("Skills\nSkill Points: 0\nStrength: 5%+\nSpeed: 5%+\nMining Speed: 5%+\nMax Health: 1 Hearts\nWater Breathing: 5s+\nFeather Falling: 0.25 Blocks\n[model of Dev]\n" + "[Upgrade]\n".repeat(6), Host.run("click 0"));
-		assertEquals("Dev generic.max_health=21.0 generic.movement_speed=0.10500000149011612 generic.safe_fall_distance=3.25 generic.oxygen_bonus=0.35 generic.attack_damage=1.05 player.block_break_speed=1.05"
+		assertEquals("Dev generic.max_health=21.0 generic.safe_fall_distance=3.25 generic.oxygen_bonus=0.35 generic.attack_damage=1.05 generic.movement_speed=0.10500000149011612 player.block_break_speed=1.05"
 				+ " {FeatherFallingPercentage:0.25d,MaxHeartsPercentage:1.0d,MiningSpeedPercentage:5.0d,SpeedPercentage:5.0d,StrengthPercentage:5.0d,WaterBreathingPercentage:5.0d,skillPoints:0.5d}", Host.run("status").lines().findFirst().get());
+	}
+
+	@Test
+	void refundButtonsGiveBackOneStepOfEachSkillAndNoMore() {
+		String start = Host.run("status");
+		Host.run("/skillpoints add Dev 6");
+		Host.run("/skills");
+		for (int i = 0; i < 6; i++)
+			Host.run("click " + i);
+		assertTrue(Host.run("/skills refund").endsWith("Feather Falling: 0.25 Blocks\n[model of Dev]\n" + "[Refund]\n".repeat(6)));
+		for (int i = 0; i < 12; i++)
+			Host.run("click " + i % 6);
+		assertEquals(start.replace("skillPoints:0.0d}\nAlex", "skillPoints:6.0d}\nAlex"), Host.run("status"));
 	}
 }

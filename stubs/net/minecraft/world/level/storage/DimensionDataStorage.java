@@ -9,7 +9,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	public final Map<String, SavedData> cache = new TreeMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
 	}

@@ -14,8 +14,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> HANDLERS = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
 		HANDLERS.put(type, (payload, player) -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 			reader.encode(buffer, (T) payload);
@@ -24,7 +23,7 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
 		return playToServer(type, reader, handler);
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.bloxyskills.procedures.ChangeModifierProcedureDefaultProcedu
 import net.mcreator.bloxyskills.procedures.ChangeModifierProcedureProcedure;
 import net.mcreator.bloxyskills.procedures.RemoveOrSubtractPointsProcedure;
 import net.mcreator.bloxyskills.world.inventory.SkillsMenu;
+import net.mcreator.bloxyskills.world.inventory.SkillsRefundMenu;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
@@ -16,7 +17,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
-// Operators only: /skillpoints add|remove <name> <amount>, /skillpoints modifier <amount>|default. Anyone: /skills
+// Operators only: /skillpoints add|remove <name> <amount>, /skillpoints modifier <amount>|default. Anyone: /skills, /skills refund
 @EventBusSubscriber
 public class SkillsCommands {
 	@SubscribeEvent
@@ -39,6 +40,10 @@ public class SkillsCommands {
 			if (arguments.getSource().getEntity() instanceof ServerPlayer player)
 				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SkillsMenu(id, inventory, null), Component.literal("Skills")));
 			return 0;
-		}));
+		}).then(Commands.literal("refund").executes(arguments -> {
+			if (arguments.getSource().getEntity() instanceof ServerPlayer player)
+				player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SkillsRefundMenu(id, inventory, null), Component.literal("Skills Refund")));
+			return 0;
+		})));
 	}
 }

@@ -29,7 +29,7 @@ public class BloxyskillsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, BloxyskillsMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	// A client that logs in gets its player variables and the map variables, which its own experience events read.
+	// A client gets both on login: its own experience events read the map variables.
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
@@ -39,7 +39,6 @@ public class BloxyskillsModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "bloxyskills_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double ExperienceToSkillPointsModifier = 0.0125;
 
@@ -65,10 +64,10 @@ public class BloxyskillsModVariables {
 				PacketDistributor.sendToAllPlayers(new VariablesSyncMessage(true, save(new CompoundTag(), level.registryAccess())));
 		}
 
-		// The server keeps one copy for the whole world, with the overworld; a client keeps the last one it was sent.
+		// The server keeps one copy with the overworld; a client keeps the last one sent.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "bloxyskills_mapvars");
 			return clientSide;
 		}
 	}
@@ -112,7 +111,7 @@ public class BloxyskillsModVariables {
 		}
 	}
 
-	// Carries a copy of the map variables, or of the player variables, to a client.
+	// Copies the map variables, or the player variables, to a client.
 	public record VariablesSyncMessage(boolean map, CompoundTag data) implements CustomPacketPayload {
 		public static final Type<VariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BloxyskillsMod.MODID, "variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, VariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.map ? 1 : 0).writeNbt(message.data), buffer -> new VariablesSyncMessage(buffer.readInt() == 1, buffer.readNbt()));

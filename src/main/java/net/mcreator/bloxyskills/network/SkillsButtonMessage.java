@@ -13,7 +13,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-// Sent by the Upgrade buttons of the Skills screen; the server upgrades that row's skill for the sender.
+// From the Skills screen's Upgrade buttons: the server upgrades that row for the sender.
 public record SkillsButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<SkillsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BloxyskillsMod.MODID, "skills_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SkillsButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID), buffer -> new SkillsButtonMessage(buffer.readInt()));

@@ -14,10 +14,7 @@ public class ExperienceToSkillPointsProcedure {
 		execute(event.getEntity().level(), event.getEntity(), event.getAmount());
 	}
 
-	/**
-	 * Adds the gained experience times the world's modifier to the skill points, so 80 experience
-	 * gives one point at the default 0.0125.
-	 */
+	// Gained experience times the world's modifier: at the default 0.0125, 80 experience make a point.
 	public static void execute(LevelAccessor world, Entity entity, double amount) {
 		if (entity == null)
 			return;

@@ -12,8 +12,8 @@ public class RefundFeatherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This refund only runs when the counter is at least 0.5.
-		if ((entity.getData(BloxyskillsModVariables.PLAYER_VARIABLES).FeatherFallingPercentage >= 0.5)) {
+		// This refund needs at least one recorded 0.25 step.
+		if ((entity.getData(BloxyskillsModVariables.PLAYER_VARIABLES).FeatherFallingPercentage >= 0.25)) {
 			{
 				BloxyskillsModVariables.PlayerVariables _vars = entity.getData(BloxyskillsModVariables.PLAYER_VARIABLES);
 				// The point is credited before the attribute is lowered, mirroring the upgrade

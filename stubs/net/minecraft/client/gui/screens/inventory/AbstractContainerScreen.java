@@ -39,6 +39,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title.getString(), 8, 6, 4210752, false);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-// The points, a row with a button for each skill, and the player; SkillsRefundScreen only changes the buttons.
+// Points, a row and a button a skill, and the player; SkillsRefundScreen changes the buttons.
 public class SkillsScreen<T extends SkillsMenu> extends AbstractContainerScreen<T> {
 	private static final String[] SKILLS = {"Strength", "Speed", "Mining Speed", "Max Health", "Water Breathing", "Feather Falling"};
 	private final Player entity;
