@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bloxyskills.network.BloxyskillsModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -15,8 +16,8 @@ import net.minecraft.world.entity.Entity;
 public class AddOrGiveSkillPointsProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// A syntax error while resolving the selector is only printed, so no entity is
-			// changed.
+			// A syntax error while resolving the selector is reported to the source, and no
+			// entity is changed.
 			for (Entity targetEntity : EntityArgument.getEntities(arguments, "name")) {
 				{
 					BloxyskillsModVariables.PlayerVariables _vars = targetEntity.getData(BloxyskillsModVariables.PLAYER_VARIABLES);
@@ -27,7 +28,7 @@ public class AddOrGiveSkillPointsProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

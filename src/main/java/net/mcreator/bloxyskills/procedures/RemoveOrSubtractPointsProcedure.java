@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.bloxyskills.network.BloxyskillsModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class RemoveOrSubtractPointsProcedure {
@@ -16,8 +17,8 @@ public class RemoveOrSubtractPointsProcedure {
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// Entity selection fails with a CommandSyntaxException, which is only printed, so
-			// nothing changes.
+			// Entity selection fails with a CommandSyntaxException, which is reported to the
+			// source, and nothing changes.
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "name")) {
 				{
 					BloxyskillsModVariables.PlayerVariables _vars = entityiterator.getData(BloxyskillsModVariables.PLAYER_VARIABLES);
@@ -26,7 +27,7 @@ public class RemoveOrSubtractPointsProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }
