@@ -23,7 +23,7 @@ public class WaterBreathingUpgradeProcedureProcedure {
 			// current bonus is rounded to two decimals before being raised
 			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
 				_livingEntity2.getAttribute(Attributes.OXYGEN_BONUS)
-						.setBaseValue((double) Math.round(Math.pow(10, 2)
+						.setBaseValue(Math.round(Math.pow(10, 2)
 								* (((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
 										? _livingEntity0.getAttribute(Attributes.OXYGEN_BONUS).getBaseValue()
 										: 0)))
